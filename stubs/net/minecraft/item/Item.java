@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class Item {
+    public static class Properties {
+        public Properties func_200916_a(ItemGroup group) {
+            return this;
+        }
+    }
+}
