@@ -1,8 +1,10 @@
 package midatix;
 
 import midatix.client.render.model.FlowerHatModel;
+import midatix.client.render.model.MidaTixModel;
 import midatix.client.render.model.RabbitHatModel;
 import midatix.common.items.FlowerHatItem;
+import midatix.common.items.MidaTixItem;
 import midatix.common.items.RabbitHatItem;
 import midatix.core.init.ItemInit;
 
@@ -26,5 +28,6 @@ public class MidaTix {
     private void clientSetup(FMLClientSetupEvent event) {
         GeoArmorRenderer.registerArmorRenderer(FlowerHatItem.class, new GeoArmorRenderer<>(new FlowerHatModel()));
         GeoArmorRenderer.registerArmorRenderer(RabbitHatItem.class, new GeoArmorRenderer<>(new RabbitHatModel()));
+        GeoArmorRenderer.registerArmorRenderer(MidaTixItem.class, new GeoArmorRenderer<>(new MidaTixModel()));
     }
 }

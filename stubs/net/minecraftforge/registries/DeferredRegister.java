@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps the suppliers until given the bus, then fills the registry.
+// Stand-in for Forge: fills the registry only once it is given the bus.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

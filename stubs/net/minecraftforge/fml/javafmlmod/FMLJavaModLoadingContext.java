@@ -1,4 +1,4 @@
-// Stand-in for Forge: the context is its own mod bus, on a client already set up.
+// Stand-in for Forge: the context is its own mod bus, on a set-up client.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.function.Consumer;

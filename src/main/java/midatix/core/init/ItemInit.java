@@ -1,6 +1,7 @@
 package midatix.core.init;
 
 import midatix.common.items.FlowerHatItem;
+import midatix.common.items.MidaTixItem;
 import midatix.common.items.RabbitHatItem;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -25,5 +26,7 @@ public class ItemInit {
     public static final RegistryObject<Item> FLOWER_HAT = ITEMS.register("flower_hat", () -> new FlowerHatItem(ArmorMaterial.NETHERITE, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)));
 
     public static final RegistryObject<Item> RABBIT_HAT = ITEMS.register("rabbit_hat", () -> new RabbitHatItem(ArmorMaterial.NETHERITE, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)));
+
+    public static final RegistryObject<Item> MIDA_TIX = ITEMS.register("mida_tix", () -> new MidaTixItem(ArmorMaterial.NETHERITE, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)));
 
 }

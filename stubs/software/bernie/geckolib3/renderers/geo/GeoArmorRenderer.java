@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib; main plays the game: starts the mod, prints what each item is drawn from.
+// Stand-in for GeckoLib; main plays the game: starts the mod and prints each item's files.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.HashMap;
